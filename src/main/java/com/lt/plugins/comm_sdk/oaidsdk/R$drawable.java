@@ -229,7 +229,7 @@ public final class R$drawable {
   
   /**
    * This is the widest gap in the class, from entry 0x00b7 to 0x0286. Alphabetical neighbours here
-   * are not numeric neighbours, so comparing or sorting these values says nothing about the names.
+   * are not numeric neighbours, though sorting the values still gives the names in their order.
    */
   public static final int m3_appbar_background = 0x7f070286;
   
